@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityModel.
+// Minecraft stand-in.
 package net.minecraft.client.model;
 
 public abstract class EntityModel<T extends net.minecraft.world.entity.Entity> {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType with Forge's client factory.
+// Minecraft stand-in, with Forge's client factory.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -25,7 +25,6 @@ public class EntityType<T extends Entity> {
 		private float width = 0.6f, height = 1.8f;
 		private Builder(EntityFactory<T> factory) { this.factory = factory; }
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
-		// Tracking and velocity updates are the network's part, which is not simulated here.
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setTrackingRange(int range) { return this; }
 		public Builder<T> setUpdateInterval(int interval) { return this; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -18,7 +18,6 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_7292_(MobEffectInstance instance) { effects.put(instance.m_19544_(), instance); return true; }
 	public boolean m_21195_(MobEffect effect) { return effects.remove(effect) != null; }
 	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
-	/** One tick of the active effects: each effect whose tick it is applies itself. */
 	public void m_21217_() {
 		for (MobEffectInstance instance : List.copyOf(effects.values()))
 			if (instance.m_19544_().m_6584_(instance.m_19557_(), instance.m_19564_()))

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InventoryMenu.
+// Minecraft stand-in.
 package net.minecraft.world.inventory;
 
 public class InventoryMenu {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockItem.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 public class BlockItem extends Item {

@@ -1,27 +1,21 @@
-// Stand-in for Minecraft's CreativeModeTab.
+// Minecraft stand-in; the tab is its own builder.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 
 public class CreativeModeTab {
-	private final Builder builder;
-	private CreativeModeTab(Builder builder) { this.builder = builder; }
-	public static Builder builder() { return new Builder(); }
-	public Component m_40786_() { return builder.title; }
-	public ItemStack m_40787_() { return builder.icon.get(); }
-	/** Has the tab's generator fill the output with its items. */
-	public void buildContents(Output output) { builder.generator.m_257865_(new ItemDisplayParameters(), output); }
-
-	public static class Builder {
-		private Component title;
-		private Supplier<ItemStack> icon;
-		private DisplayItemsGenerator generator;
-		public Builder m_257941_(Component title) { this.title = title; return this; }
-		public Builder m_257737_(Supplier<ItemStack> icon) { this.icon = icon; return this; }
-		public Builder m_257501_(DisplayItemsGenerator generator) { this.generator = generator; return this; }
-		public CreativeModeTab m_257652_() { return new CreativeModeTab(this); }
-	}
+	private Component title;
+	private Supplier<ItemStack> icon;
+	private DisplayItemsGenerator generator;
+	public static CreativeModeTab builder() { return new CreativeModeTab(); }
+	public CreativeModeTab m_257941_(Component title) { this.title = title; return this; }
+	public CreativeModeTab m_257737_(Supplier<ItemStack> icon) { this.icon = icon; return this; }
+	public CreativeModeTab m_257501_(DisplayItemsGenerator generator) { this.generator = generator; return this; }
+	public CreativeModeTab m_257652_() { return this; }
+	public Component m_40786_() { return title; }
+	public ItemStack m_40787_() { return icon.get(); }
+	public void buildContents(Output output) { generator.m_257865_(new ItemDisplayParameters(), output); }
 
 	public record ItemDisplayParameters() {}
 

@@ -1,7 +1,7 @@
-// Stand-in for Forge's event bus.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.*;
+import java.lang.reflect.Method;
 import java.util.*;
 import java.util.function.Consumer;
 
@@ -10,7 +10,6 @@ public class IEventBus {
 	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) {
 		listeners.add(Map.entry(type, event -> listener.accept(type.cast(event))));
 	}
-	/** Subscribes the static @SubscribeEvent methods of a class, by the event type each takes. */
 	@SuppressWarnings("unchecked")
 	public void register(Class<?> target) {
 		for (Method method : target.getMethods())
@@ -18,14 +17,11 @@ public class IEventBus {
 				addListener((Class<Event>) method.getParameterTypes()[0], event -> {
 					try {
 						method.invoke(null, event);
-					} catch (InvocationTargetException e) {
-						throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
-					} catch (IllegalAccessException e) {
+					} catch (ReflectiveOperationException e) {
 						throw new RuntimeException(e);
 					}
 				});
 	}
-	/** Returns whether the event was cancelled. */
 	public boolean post(Event event) {
 		for (Map.Entry<Class<?>, Consumer<Event>> listener : List.copyOf(listeners))
 			if (listener.getKey().isInstance(event))

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRenderer.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 
 public abstract class EntityRenderer<T extends net.minecraft.world.entity.Entity> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Monster.
+// Minecraft stand-in.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.*;
@@ -6,6 +6,5 @@ import net.minecraft.world.level.*;
 
 public abstract class Monster extends Mob {
 	protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
-	/** The spawn rule; no world is simulated, so there is no darkness or difficulty to check. */
 	public static boolean m_219013_(EntityType<? extends Monster> type, LevelAccessor level) { return true; }
 }

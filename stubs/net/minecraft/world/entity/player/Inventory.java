@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Inventory.
+// Minecraft stand-in.
 package net.minecraft.world.entity.player;
 
 import java.util.*;
@@ -9,7 +9,6 @@ public class Inventory {
 	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
 	public final List<ItemStack> f_35976_ = new ArrayList<>(List.of(ItemStack.f_41583_));
 	public int f_35977_;
-	/** Removes up to max matching items, slot by slot, and returns how many it removed. */
 	public int m_36022_(Predicate<ItemStack> predicate, int max, net.minecraft.world.Container craftSlots) {
 		int removed = 0;
 		for (List<ItemStack> compartment : List.of(f_35974_, f_35976_))

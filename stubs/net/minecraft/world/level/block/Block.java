@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's Block.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class Block extends BlockBehaviour implements net.minecraft.world.level.ItemLike {
-	public final BlockBehaviour.Properties properties;
+public class Block extends net.minecraft.world.level.block.state.BlockBehaviour implements net.minecraft.world.level.ItemLike {
 	public Item item;
-	public Block(BlockBehaviour.Properties properties) { this.properties = properties; }
+	public Block(Properties properties) {}
 	public Item m_5456_() { return item; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Heightmap types.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {
