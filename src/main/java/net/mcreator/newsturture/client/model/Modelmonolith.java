@@ -10,15 +10,11 @@ import net.minecraft.world.entity.Entity;
 
 public class Modelmonolith<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("new_sturture", "modelmonolith"), "main");
-	private final ModelPart root;
 
 	public Modelmonolith(ModelPart root) {
-		this.root = root;
 	}
 
-	/**
-	 * The model's art is missing: its mesh is a blank placeholder.
-	 */
+	// The model's art is missing: its mesh is a blank placeholder.
 	public static LayerDefinition createBodyLayer() {
 		return LayerDefinition.m_171565_(new MeshDefinition(), 64, 64);
 	}
