@@ -1,7 +1,9 @@
-// Example that does the game's part, as a stand-in for Minecraft and Forge: it loads the mod, posts the game's events and prints what a player would find.
+// Example that does the game's part in place of Minecraft and Forge: loads the mod, posts the game's events, prints what a player finds.
 package example;
 
-import java.util.*;
+import static net.minecraftforge.registries.ForgeRegistries.*;
+
+import java.util.List;
 import net.mcreator.newsturture.NewSturtureMod;
 import net.mcreator.newsturture.init.*;
 import net.mcreator.newsturture.procedures.TheancienttoteemeProcedure;
@@ -24,8 +26,7 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.*;
 
 public class Game {
-	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES,
-			Registries.f_279569_, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.POTIONS, ForgeRegistries.PAINTING_VARIANTS);
+	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(SOUND_EVENTS, BLOCKS, ITEMS, ENTITY_TYPES, Registries.f_279569_, MOB_EFFECTS, POTIONS, PAINTING_VARIANTS);
 	public static final EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent();
 	public static final EntityRenderersEvent.RegisterLayerDefinitions LAYERS = new EntityRenderersEvent.RegisterLayerDefinitions();
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
@@ -34,41 +35,33 @@ public class Game {
 	public static final List<VillagerTradesEvent> TRADES = List.of(new VillagerTradesEvent(VillagerProfession.f_35589_), new VillagerTradesEvent(VillagerProfession.f_35586_));
 	private static boolean loaded;
 
-	/** Loads the mod as a client does, once. */
-	public static synchronized void load() {
+	/** Loads the mod once, as a client does. */
+	public static void load() {
 		if (loaded)
 			return;
 		loaded = true;
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		new NewSturtureMod();
-		for (Class<?> c : List.of(NewSturtureModEntities.class, NewSturtureModTabs.class, NewSturtureModEntityRenderers.class, NewSturtureModModels.class, NewSturtureModTrades.class,
-				TheancienttoteemeProcedure.class))
+		for (Class<?> c : List.of(NewSturtureModEntities.class, NewSturtureModTabs.class, NewSturtureModEntityRenderers.class, NewSturtureModModels.class, NewSturtureModTrades.class, TheancienttoteemeProcedure.class))
 			(c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
-		for (IForgeRegistry<?> registry : REGISTRIES)
-			modBus.post(new RegisterEvent(registry));
+		REGISTRIES.forEach(registry -> modBus.post(new RegisterEvent(registry)));
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		modBus.post(setup);
 		setup.work.forEach(Runnable::run);
-		modBus.post(ATTRIBUTES);
-		modBus.post(LAYERS);
-		modBus.post(RENDERERS);
 		NewSturtureModTabs.NEWSTURTURE.get().buildContents(MOD_TAB);
-		modBus.post(MOD_TAB);
-		modBus.post(SPAWN_EGGS);
+		List.of(ATTRIBUTES, LAYERS, RENDERERS, MOD_TAB, SPAWN_EGGS).forEach(modBus::post);
 		TRADES.forEach(MinecraftForge.EVENT_BUS::post);
 	}
 
 	@SuppressWarnings({"rawtypes", "unchecked"})
 	public static void main(String[] args) {
 		load();
-		for (IForgeRegistry<?> registry : REGISTRIES)
-			System.out.println(registry + ": " + registry.getKeys());
+		REGISTRIES.forEach(registry -> System.out.println(registry + ": " + registry.getKeys()));
 		System.out.println("Tab " + NewSturtureModTabs.NEWSTURTURE.get().m_40786_().key() + ", icon " + NewSturtureModTabs.NEWSTURTURE.get().m_40787_() + ": " + MOD_TAB.getEntries());
 		System.out.println("Spawn eggs tab: " + SPAWN_EGGS.getEntries());
-		for (VillagerTradesEvent trades : TRADES)
-			trades.getTrades().forEach((level, offers) -> offers.forEach(offer -> System.out.println(trades.getType().name() + " level " + level + ": " + offer)));
+		TRADES.forEach(trades -> trades.getTrades().forEach((level, offers) -> offers.forEach(offer -> System.out.println(trades.getType().name() + " level " + level + ": " + offer))));
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(LAYERS.layers);
-		RENDERERS.renderers.forEach((type, provider) -> System.out.println(ForgeRegistries.ENTITY_TYPES.getKey(type) + " texture: "
+		RENDERERS.renderers.forEach((type, provider) -> System.out.println(ENTITY_TYPES.getKey(type) + " texture: "
 				+ ((EntityRenderer) provider.m_174009_(context)).m_5478_(type.customClientSpawn(new PlayMessages.SpawnEntity(), new Level(true)))));
 	}
 }
