@@ -3,7 +3,6 @@ package net.mcreator.newsturture.init;
 import net.mcreator.newsturture.client.renderer.BlueslimeRenderer;
 import net.mcreator.newsturture.client.renderer.MonolithRenderer;
 import net.mcreator.newsturture.client.renderer.ThechegrRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,8 +15,8 @@ import net.minecraftforge.fml.common.Mod;
 public class NewSturtureModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) NewSturtureModEntities.THECHEGR.get(), ThechegrRenderer::new);
-		event.registerEntityRenderer((EntityType) NewSturtureModEntities.BLUESLIME.get(), BlueslimeRenderer::new);
-		event.registerEntityRenderer((EntityType) NewSturtureModEntities.MONOLITH.get(), MonolithRenderer::new);
+		event.registerEntityRenderer(NewSturtureModEntities.THECHEGR.get(), ThechegrRenderer::new);
+		event.registerEntityRenderer(NewSturtureModEntities.BLUESLIME.get(), BlueslimeRenderer::new);
+		event.registerEntityRenderer(NewSturtureModEntities.MONOLITH.get(), MonolithRenderer::new);
 	}
 }

@@ -10,7 +10,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -44,7 +43,7 @@ public class TheancienttoteemeProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == NewSturtureModItems.THE_ANCIENT_TOTEM.get()) {
 			// The item activation display runs only on the client side.
 			if (world.m_5776_())
-				Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack((ItemLike) NewSturtureModItems.THE_ANCIENT_TOTEM.get()));
+				Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(NewSturtureModItems.THE_ANCIENT_TOTEM.get()));
 			// Health is set to 1 before the event is cancelled, so the entity survives with 1
 			// health.
 			if (entity instanceof LivingEntity _entity)
@@ -57,8 +56,8 @@ public class TheancienttoteemeProcedure {
 			// Only players lose a totem, one item taken from the inventory. Other living entities
 			// keep theirs.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) NewSturtureModItems.THE_ANCIENT_TOTEM.get());
-				_player.m_150109_().m_36022_(stackToRemove -> _setstack.m_41720_() == stackToRemove.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				ItemStack _setstack = new ItemStack(NewSturtureModItems.THE_ANCIENT_TOTEM.get());
+				_player.m_150109_().m_36022_(stackToRemove -> _setstack.m_41720_() == stackToRemove.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// Effects are added on the server only. Durations are in ticks: 100 is 5 seconds, 1200
 			// is 60 seconds, 800 is 40 seconds. An amplifier of 1 is level II.
@@ -72,7 +71,7 @@ public class TheancienttoteemeProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 800, 2));
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == NewSturtureModItems.THE_ANCIENT_TOTEM.get()) {
 			if (world.m_5776_())
-				Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack((ItemLike) NewSturtureModItems.THE_ANCIENT_TOTEM.get()));
+				Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(NewSturtureModItems.THE_ANCIENT_TOTEM.get()));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_(1);
 			{
@@ -81,8 +80,8 @@ public class TheancienttoteemeProcedure {
 				}
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) NewSturtureModItems.THE_ANCIENT_TOTEM.get());
-				_player.m_150109_().m_36022_(stackToRemove -> _setstack.m_41720_() == stackToRemove.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				ItemStack _setstack = new ItemStack(NewSturtureModItems.THE_ANCIENT_TOTEM.get());
+				_player.m_150109_().m_36022_(stackToRemove -> _setstack.m_41720_() == stackToRemove.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 100, 1));
