@@ -48,16 +48,13 @@ public class TheancienttoteemeProcedure {
 			// health.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_(1);
-			{
-				if (event != null && event.isCancelable()) {
-					event.setCanceled(true);
-				}
+			if (event != null && event.isCancelable()) {
+				event.setCanceled(true);
 			}
 			// Only players lose a totem, one item taken from the inventory. Other living entities
 			// keep theirs.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(NewSturtureModItems.THE_ANCIENT_TOTEM.get());
-				_player.m_150109_().m_36022_(stackToRemove -> _setstack.m_41720_() == stackToRemove.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(stackToRemove -> NewSturtureModItems.THE_ANCIENT_TOTEM.get() == stackToRemove.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// Effects are added on the server only. Durations are in ticks: 100 is 5 seconds, 1200
 			// is 60 seconds, 800 is 40 seconds. An amplifier of 1 is level II.
@@ -74,14 +71,11 @@ public class TheancienttoteemeProcedure {
 				Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(NewSturtureModItems.THE_ANCIENT_TOTEM.get()));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_(1);
-			{
-				if (event != null && event.isCancelable()) {
-					event.setCanceled(true);
-				}
+			if (event != null && event.isCancelable()) {
+				event.setCanceled(true);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(NewSturtureModItems.THE_ANCIENT_TOTEM.get());
-				_player.m_150109_().m_36022_(stackToRemove -> _setstack.m_41720_() == stackToRemove.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(stackToRemove -> NewSturtureModItems.THE_ANCIENT_TOTEM.get() == stackToRemove.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 100, 1));
